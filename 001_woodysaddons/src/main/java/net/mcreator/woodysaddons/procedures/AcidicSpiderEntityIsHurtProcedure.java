@@ -10,8 +10,8 @@ public class AcidicSpiderEntityIsHurtProcedure {
 		if (entity == null) {
 			return;
 		}
-		if (entity.m_6097_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 250, 2));
+		if (entity.isAttackable() && entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 250, 2));
 		}
 	}
 }

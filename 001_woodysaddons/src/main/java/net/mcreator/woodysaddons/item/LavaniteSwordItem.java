@@ -1,0 +1,11 @@
+package net.mcreator.woodysaddons.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class LavaniteSwordItem extends SwordItem {
+	public LavaniteSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	MobRenderer<T, ?> create(EntityRendererProvider.Context context);
+
+	class Context {
+		public ModelPart bakeLayer(String layer) {
+			return new ModelPart();
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterials material;
+	public final ArmorItem.Type type;
+
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class TridentItem extends Item {
+	public TridentItem(Item.Properties properties) {
+		super(properties);
+	}
+}
