@@ -16,8 +16,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.common.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class WoodysAddonsModTest {
 	private static StandInLoader loader;
@@ -91,5 +90,7 @@ class WoodysAddonsModTest {
 		assertEquals(Tiers.NETHERITE, assertInstanceOf(PickaxeItem.class, REINFORCED_NETHERITE_PICKAXE.get()).tier);
 		assertEquals(ArmorMaterials.NETHERITE, assertInstanceOf(ArmorItem.class, WITHER_ARMOR_HELMET.get()).material);
 		assertEquals(250, assertInstanceOf(TridentItem.class, GOLDEN_TRIDENT.get()).properties.maxDamage);
+		assertEquals(List.of(6f, 7f, 8f, true), List.of(EMERALD_SWORD.get().properties.attributes.attackDamage(), LAVANITE_SWORD.get().properties.attributes.attackDamage(),
+				EMERALD_MULTITOOL.get().getDestroySpeed(null, null), EMERALD_MULTITOOL.get().isCorrectToolForDrops(null, null)));
 	}
 }

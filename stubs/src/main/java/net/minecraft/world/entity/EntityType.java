@@ -4,9 +4,9 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> factory;
+	private final EntityFactory<T> factory;
 
-	private EntityType(EntityType.EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
 
@@ -18,8 +18,8 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Entity>(EntityType.EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 

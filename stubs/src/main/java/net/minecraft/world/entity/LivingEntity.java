@@ -1,10 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import java.util.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {

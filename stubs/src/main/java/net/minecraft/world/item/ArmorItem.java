@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	public final ArmorMaterials material;
-	public final ArmorItem.Type type;
+	public final Type type;
 
-	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
 		super(properties);
 		this.material = material;
 		this.type = type;

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(Tiers tier, Item.Properties properties) {
+	public HoeItem(Tiers tier, Properties properties) {
 		super(tier, properties);
 	}
 }

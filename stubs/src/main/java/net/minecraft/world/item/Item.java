@@ -2,12 +2,22 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item {
-	public final Item.Properties properties;
+	public final Properties properties;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.properties = properties;
+	}
+
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		return 1f;
+	}
+
+	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState blockstate) {
+		return false;
 	}
 
 	@Override
@@ -20,6 +30,7 @@ public class Item {
 		public int maxDamage;
 		public boolean fireResistant;
 		public Rarity rarity = Rarity.COMMON;
+		public ItemAttributeModifiers attributes;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -38,6 +49,11 @@ public class Item {
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
 			return this;
 		}
 	}

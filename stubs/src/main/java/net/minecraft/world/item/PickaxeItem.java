@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tiers tier, Item.Properties properties) {
+	public PickaxeItem(Tiers tier, Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	public ShovelItem(Tiers tier, Item.Properties properties) {
+	public ShovelItem(Tiers tier, Properties properties) {
 		super(tier, properties);
 	}
 }

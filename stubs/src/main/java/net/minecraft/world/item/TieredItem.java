@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public class TieredItem extends Item {
 	public final Tiers tier;
 
-	public TieredItem(Tiers tier, Item.Properties properties) {
+	public TieredItem(Tiers tier, Properties properties) {
 		super(properties);
 		this.tier = tier;
 	}

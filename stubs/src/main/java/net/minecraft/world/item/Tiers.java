@@ -2,5 +2,11 @@
 package net.minecraft.world.item;
 
 public enum Tiers {
-	DIAMOND, NETHERITE
+	DIAMOND(3f), NETHERITE(4f);
+
+	public final float attackDamageBonus;
+
+	Tiers(float attackDamageBonus) {
+		this.attackDamageBonus = attackDamageBonus;
+	}
 }

@@ -10,7 +10,7 @@ public class DeferredSpawnEggItem extends Item {
 	public final int backgroundColor;
 	public final int highlightColor;
 
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
 		this.backgroundColor = backgroundColor;

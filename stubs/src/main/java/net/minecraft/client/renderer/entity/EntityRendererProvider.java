@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	MobRenderer<T, ?> create(EntityRendererProvider.Context context);
+	MobRenderer<T, ?> create(Context context);
 
 	class Context {
 		public ModelPart bakeLayer(String layer) {

@@ -3,12 +3,10 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block {
 	public final BlockBehaviour.Properties properties;
@@ -18,10 +16,7 @@ public class Block {
 	}
 
 	public Item asItem() {
-		for (Item item : BuiltInRegistries.ITEM.values())
-			if (item instanceof BlockItem blockItem && blockItem.getBlock() == this)
-				return item;
-		return null;
+		return BuiltInRegistries.ITEM.values().stream().filter(item -> item instanceof BlockItem blockItem && blockItem.getBlock() == this).findFirst().orElse(null);
 	}
 
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {

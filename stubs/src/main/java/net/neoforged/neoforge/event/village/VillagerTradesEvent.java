@@ -1,10 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.event.village;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.common.BasicItemListing;
