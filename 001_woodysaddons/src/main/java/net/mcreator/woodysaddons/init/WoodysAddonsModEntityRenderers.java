@@ -2,7 +2,6 @@ package net.mcreator.woodysaddons.init;
 
 import net.mcreator.woodysaddons.client.renderer.AcidicSpiderRenderer;
 import net.mcreator.woodysaddons.client.renderer.LavaSlimeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class WoodysAddonsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) WoodysAddonsModEntities.ACIDIC_SPIDER.get(), AcidicSpiderRenderer::new);
-		event.registerEntityRenderer((EntityType) WoodysAddonsModEntities.LAVA_SLIME.get(), LavaSlimeRenderer::new);
+		event.registerEntityRenderer(WoodysAddonsModEntities.ACIDIC_SPIDER.get(), AcidicSpiderRenderer::new);
+		event.registerEntityRenderer(WoodysAddonsModEntities.LAVA_SLIME.get(), LavaSlimeRenderer::new);
 	}
 }
