@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
@@ -11,6 +12,9 @@ public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 	}
 
 	public ResourceLocation getKey(T value) {
-		return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
+		for (Map.Entry<ResourceLocation, T> entry : entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
 	}
 }

@@ -32,7 +32,7 @@ public class StandInLoader {
 		ClassLoader classLoader = StandInLoader.class.getClassLoader();
 		Path root = Path.of(classLoader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(".class", "").replace(File.separator, ".");
+			String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace(File.separator, ".");
 			Class<?> type = Class.forName(name, false, classLoader);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
